@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: an Activity that stores the classic-mode flag.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  private static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}
