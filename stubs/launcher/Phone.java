@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.HVArrangement;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sprite;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
@@ -55,14 +56,9 @@ public class Phone {
       Object target = component(screen, words.length > 1 ? words[1] : "");
       if (words[0].equals("click") && words.length == 2 && target instanceof Button) {
         ((Button) target).Click();
-      } else if (words[0].equals("collide") && words.length == 3 && component(screen, words[2]) != null
-          && (target instanceof Ball || target instanceof ImageSprite)) {
-        Object other = component(screen, words[2]);
-        if (target instanceof Ball) {
-          ((Ball) target).CollidedWith(other);
-        } else {
-          ((ImageSprite) target).CollidedWith(other);
-        }
+      } else if (words[0].equals("collide") && words.length == 3 && target instanceof Sprite
+          && component(screen, words[2]) != null) {
+        ((Sprite) target).CollidedWith(component(screen, words[2]));
       } else if (words[0].equals("edge") && words.length == 3 && target instanceof ImageSprite
           && words[2].matches("-?\\d+")) {
         ((ImageSprite) target).EdgeReached(Integer.parseInt(words[2]));

@@ -150,7 +150,7 @@ public class Screen1Test {
     assertTrue(alert.isShowing());
     ShadowAlertDialog shadow = Shadows.shadowOf(alert);
     assertTrue(shadow.getMessage().toString().contains("breit"));
-    assertNotEquals("Runtime Error", shadow.getTitle().toString());
+    assertEquals("Bad arguments to random integer", shadow.getTitle().toString());
     assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
   }
 
