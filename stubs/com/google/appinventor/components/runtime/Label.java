@@ -1,54 +1,8 @@
 // Stand-in for App Inventor's Label component: keeps its text and looks.
 package com.google.appinventor.components.runtime;
 
-public class Label extends PlacedComponent {
-  private boolean fontBold;
-  private float fontSize;
-  private int height;
-  private String text = "";
-  private int textColor;
-
+public class Label extends TextComponent {
   public Label(ComponentContainer container) {
     super(container);
-  }
-
-  public boolean FontBold() {
-    return fontBold;
-  }
-
-  public void FontBold(boolean bold) {
-    fontBold = bold;
-  }
-
-  public float FontSize() {
-    return fontSize;
-  }
-
-  public void FontSize(float size) {
-    fontSize = size;
-  }
-
-  public int Height() {
-    return height;
-  }
-
-  public void Height(int height) {
-    this.height = height;
-  }
-
-  public String Text() {
-    return text;
-  }
-
-  public void Text(String text) {
-    this.text = text;
-  }
-
-  public int TextColor() {
-    return textColor;
-  }
-
-  public void TextColor(int color) {
-    textColor = color;
   }
 }
