@@ -1,27 +1,13 @@
 // Stand-in for App Inventor's Canvas component: keeps its sprites and its size and color (nothing is drawn).
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class Canvas extends PlacedComponent implements ComponentContainer {
-  private final List<Component> children = new ArrayList<>();
+public class Canvas extends BoxComponent {
   private int backgroundColor;
   private int height;
   private int width;
 
   public Canvas(ComponentContainer container) {
     super(container);
-  }
-
-  @Override
-  public void add(Component component) {
-    children.add(component);
-  }
-
-  @Override
-  public List<Component> children() {
-    return children;
   }
 
   public int BackgroundColor() {

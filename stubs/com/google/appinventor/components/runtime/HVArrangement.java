@@ -1,11 +1,7 @@
 // Stand-in for App Inventor's HVArrangement: a box that keeps its children and its layout properties.
 package com.google.appinventor.components.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public abstract class HVArrangement extends PlacedComponent implements ComponentContainer {
-  private final List<Component> children = new ArrayList<>();
+public abstract class HVArrangement extends BoxComponent {
   private int alignHorizontal;
   private int alignVertical;
   private int backgroundColor;
@@ -15,16 +11,6 @@ public abstract class HVArrangement extends PlacedComponent implements Component
 
   public HVArrangement(ComponentContainer container) {
     super(container);
-  }
-
-  @Override
-  public void add(Component component) {
-    children.add(component);
-  }
-
-  @Override
-  public List<Component> children() {
-    return children;
   }
 
   public int AlignHorizontal() {
