@@ -1,4 +1,4 @@
-// Stand-in helper for App Inventor's containers inside a screen (arrangements, canvas): keeps their children in order.
+// Stand-in helper for App Inventor's containers inside a screen (arrangements, canvas): keeps their children in order, and their size and background color.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -6,6 +6,9 @@ import java.util.List;
 
 public abstract class BoxComponent extends PlacedComponent implements ComponentContainer {
   private final List<Component> children = new ArrayList<>();
+  private int backgroundColor;
+  private int height;
+  private int width;
 
   BoxComponent(ComponentContainer container) {
     super(container);
@@ -19,5 +22,29 @@ public abstract class BoxComponent extends PlacedComponent implements ComponentC
   @Override
   public List<Component> children() {
     return children;
+  }
+
+  public int BackgroundColor() {
+    return backgroundColor;
+  }
+
+  public void BackgroundColor(int color) {
+    backgroundColor = color;
+  }
+
+  public int Height() {
+    return height;
+  }
+
+  public void Height(int height) {
+    this.height = height;
+  }
+
+  public int Width() {
+    return width;
+  }
+
+  public void Width(int width) {
+    this.width = width;
   }
 }

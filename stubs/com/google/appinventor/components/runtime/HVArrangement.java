@@ -4,9 +4,6 @@ package com.google.appinventor.components.runtime;
 public abstract class HVArrangement extends BoxComponent {
   private int alignHorizontal;
   private int alignVertical;
-  private int backgroundColor;
-  private int height;
-  private int width;
   private boolean visible = true;
 
   public HVArrangement(ComponentContainer container) {
@@ -27,30 +24,6 @@ public abstract class HVArrangement extends BoxComponent {
 
   public void AlignVertical(int alignment) {
     alignVertical = alignment;
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
-  }
-
-  public void BackgroundColor(int color) {
-    backgroundColor = color;
-  }
-
-  public int Height() {
-    return height;
-  }
-
-  public void Height(int height) {
-    this.height = height;
-  }
-
-  public int Width() {
-    return width;
-  }
-
-  public void Width(int width) {
-    this.width = width;
   }
 
   public boolean Visible() {
