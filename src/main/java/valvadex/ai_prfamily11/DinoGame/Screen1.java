@@ -1033,18 +1033,13 @@ public class Screen1 extends Form implements Runnable {
       fontSizeB = btnRestartBackgroundColor;
       restartButton = symBtnRestart;
       alignA = lblEndStandTextColor;
-      textAlignmentProperty = symTextColor;
       heightB = lblEndStandWidth;
       colorA = lblEndStandFontSize;
-      backgroundColorProperty = symFontSize;
       loadingLabel = symLblEndStand;
       zeroSize = fillParent;
       fontSizeA = screenEndBackgroundColor;
-      fontSizeProperty = symBackgroundColor;
       topA = screenEndAlignVertical;
-      topProperty = symAlignVertical;
       leftA = screenEndAlignHorizontal;
-      leftProperty = symAlignHorizontal;
       callForm82 = widthNumberArgs;
       widthOffset = value25;
       widthProperty = symWidth;
@@ -1053,7 +1048,6 @@ public class Screen1 extends Form implements Runnable {
       heightProperty = symHeight;
       titleProperty = symTitle;
       sizingProperty = symSizing;
-      scrollableProperty = symShowListsAsJson;
       appNameProperty = symAppName;
       callForm72 = pictureNumberArgsDup;
       callForm71 = twoAnyArgTypesDup;
@@ -1107,10 +1101,8 @@ public class Screen1 extends Form implements Runnable {
       randomLowerBound = intEight;
       moveToMethod = symMoveTo;
       spriteOne = symBall1;
-      enabledProperty = symRotates;
       textProperty = symText;
       scoreLabel = symLblScore;
-      xProperty = symSpeed;
       dinoSprite = symDinoSprite;
       obstacleC = symScreenGame;
       obstacleB = symScreenStart;
@@ -1175,22 +1167,14 @@ public class Screen1 extends Form implements Runnable {
       sixtyTwo122 = ball1Y;
       ySym = symY;
       ninetySeven120 = ball1X;
-      widthSym = symX;
-      headingSym = symRadius;
       xOrigin117 = ball1PaintColor;
-      xSym = symPaintColor;
-      leftSym = symFontSize;
       endLabelSym = symLblEndStand;
       btnYInt = fillParent;
       stepInt89 = screenEndAlignVertical;
       btnXInt = screenEndAlignHorizontal;
-      btnWidthSym = symAlignHorizontal;
-      btnHeightSym = symWidth;
-      dinoWidthSym = symHeight;
       sizeInt52 = value130;
       pictureSym = symPicture;
       dinoLeftIndex = heading180;
-      dinoImageSym = symHeading;
       red2Sym = symRed2;
       red1Sym = symRed1;
       ball3Sym = symBall3;
@@ -1201,7 +1185,6 @@ public class Screen1 extends Form implements Runnable {
       ball1Sym = symBall1;
       textProp = symText;
       scoreLabelSym = symLblScore;
-      xProp = symSpeed;
       dinoSym = symDinoSprite;
       startLayoutSym = symScreenGame;
       visibleArgSym = symBooleanType;
@@ -1229,22 +1212,18 @@ public class Screen1 extends Form implements Runnable {
       btnDownSym = symBtnDown;
       btnUpFontSize197 = btnUpFontSize;
       btnUpSym = symBtnUp;
-      widthValueSym99 = symTextColor;
       startFontSizeValue97 = lblEndStandFontSize;
       fontSizePropSym96 = symFontSize;
       sizeValue92 = fillParent;
       backgroundColorPropSym90 = symBackgroundColor;
       leftValue89 = screenEndAlignVertical;
-      topPropSym88 = symAlignVertical;
       leftValue87 = screenEndAlignHorizontal;
-      leftPropSym86 = symAlignHorizontal;
       widthPropSym80 = symWidth;
       startWidthValue78 = value150;
       heightPropSym77 = symHeight;
       picturePropSym51 = symPicture;
       downValue46 = headingMinus90;
       upValue45 = heading90;
-      positionPropSym44 = symHeading;
       textPropSym18 = symText;
       label4Sym17 = symLblScore;
       dinoSym14 = symDinoSprite;
@@ -1300,18 +1279,13 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum fontSizeB;
   static final SimpleSymbol restartButton;
   static final IntNum alignA;
-  static final SimpleSymbol textAlignmentProperty;
   static final IntNum heightB;
   static final IntNum colorA;
-  static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol loadingLabel;
   static final IntNum zeroSize;
   static final IntNum fontSizeA;
-  static final SimpleSymbol fontSizeProperty;
   static final IntNum topA;
-  static final SimpleSymbol topProperty;
   static final IntNum leftA;
-  static final SimpleSymbol leftProperty;
   static final PairWithPosition callForm82;
   static final IntNum widthOffset;
   static final SimpleSymbol widthProperty;
@@ -1320,7 +1294,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol appNameProperty;
   static final PairWithPosition callForm72;
   static final PairWithPosition callForm71;
@@ -1374,10 +1347,8 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum randomLowerBound;
   static final SimpleSymbol moveToMethod;
   static final SimpleSymbol spriteOne;
-  static final SimpleSymbol enabledProperty;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol scoreLabel;
-  static final SimpleSymbol xProperty;
   static final SimpleSymbol dinoSprite;
   static final SimpleSymbol obstacleC;
   static final SimpleSymbol obstacleB;
@@ -1423,10 +1394,10 @@ public class Screen1 extends Form implements Runnable {
 
     // Reads playerX only after it has been re-bound above, so the dino always starts at
     // initialPlayerX.
-    runtime.setAndCoerceProperty$Ex(dinoSprite, xProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(playerX, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
+    runtime.setAndCoerceProperty$Ex(dinoSprite, symSpeed, runtime.lookupGlobalVarInCurrentFormEnvironment(playerX, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
     runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
-    // The dino starts disabled.
-    runtime.setAndCoerceProperty$Ex(dinoSprite, enabledProperty, Boolean.FALSE, booleanType);
+    // The dino starts with Rotates off.
+    runtime.setAndCoerceProperty$Ex(dinoSprite, symRotates, Boolean.FALSE, booleanType);
 
     // Each coordinate is a random integer from randomLowerBound to the current screenWidth or
     // screenHeight global. The call form passed with each primitive is what the runtime
@@ -1506,9 +1477,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(obstacleB, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(obstacleC, visibleProperty, Boolean.TRUE, booleanType);
 
-    runtime.setAndCoerceProperty$Ex(dinoSprite, xProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(playerX, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
+    runtime.setAndCoerceProperty$Ex(dinoSprite, symSpeed, runtime.lookupGlobalVarInCurrentFormEnvironment(playerX, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
     runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
-    runtime.setAndCoerceProperty$Ex(dinoSprite, enabledProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(dinoSprite, symRotates, Boolean.FALSE, booleanType);
 
     runtime.callComponentMethod(spriteOne, moveToMethod, LList.list2(
         runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(randomLowerBound, runtime.lookupGlobalVarInCurrentFormEnvironment(screenWidth, runtime.$Stthe$Mnnull$Mnvalue$St)), callForm54, "random integer"),
@@ -1575,7 +1546,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formSelf, appNameProperty, "DinoGame", textSym);
-    runtime.setAndCoerceProperty$Ex(formSelf, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSelf, symShowListsAsJson, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSelf, sizingProperty, "Responsive", textSym);
     return runtime.setAndCoerceProperty$Ex(formSelf, titleProperty, "Ottos Dino Spiel", textSym);
   }
@@ -1618,9 +1589,9 @@ public class Screen1 extends Form implements Runnable {
    * dimensions while hiding it.
    */
   static Object resetObstacleA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(obstacleA, leftProperty, leftA, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, topProperty, topA, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, fontSizeProperty, fontSizeA, numberSym);
+    runtime.setAndCoerceProperty$Ex(obstacleA, symAlignHorizontal, leftA, numberSym);
+    runtime.setAndCoerceProperty$Ex(obstacleA, symAlignVertical, topA, numberSym);
+    runtime.setAndCoerceProperty$Ex(obstacleA, symBackgroundColor, fontSizeA, numberSym);
     runtime.setAndCoerceProperty$Ex(obstacleA, heightProperty, zeroSize, numberSym);
     runtime.setAndCoerceProperty$Ex(obstacleA, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(obstacleA, widthProperty, zeroSize, numberSym);
@@ -1630,9 +1601,9 @@ public class Screen1 extends Form implements Runnable {
    * Same steps and values as resetObstacleA.
    */
   static Object resetObstacleAAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(obstacleA, leftProperty, leftA, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, topProperty, topA, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, fontSizeProperty, fontSizeA, numberSym);
+    runtime.setAndCoerceProperty$Ex(obstacleA, symAlignHorizontal, leftA, numberSym);
+    runtime.setAndCoerceProperty$Ex(obstacleA, symAlignVertical, topA, numberSym);
+    runtime.setAndCoerceProperty$Ex(obstacleA, symBackgroundColor, fontSizeA, numberSym);
     runtime.setAndCoerceProperty$Ex(obstacleA, heightProperty, zeroSize, numberSym);
     runtime.setAndCoerceProperty$Ex(obstacleA, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(obstacleA, widthProperty, zeroSize, numberSym);
@@ -1643,40 +1614,40 @@ public class Screen1 extends Form implements Runnable {
    * alignA.
    */
   static Object setGameOverLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(loadingLabel, backgroundColorProperty, colorA, numberSym);
+    runtime.setAndCoerceProperty$Ex(loadingLabel, symFontSize, colorA, numberSym);
     runtime.setAndCoerceProperty$Ex(loadingLabel, heightProperty, heightB, numberSym);
     runtime.setAndCoerceProperty$Ex(loadingLabel, textProperty, "...", textSym);
-    return runtime.setAndCoerceProperty$Ex(loadingLabel, textAlignmentProperty, alignA, numberSym);
+    return runtime.setAndCoerceProperty$Ex(loadingLabel, symTextColor, alignA, numberSym);
   }
 
   /**
    * Same steps and values as setGameOverLabel.
    */
   static Object setGameOverLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(loadingLabel, backgroundColorProperty, colorA, numberSym);
+    runtime.setAndCoerceProperty$Ex(loadingLabel, symFontSize, colorA, numberSym);
     runtime.setAndCoerceProperty$Ex(loadingLabel, heightProperty, heightB, numberSym);
     runtime.setAndCoerceProperty$Ex(loadingLabel, textProperty, "...", textSym);
-    return runtime.setAndCoerceProperty$Ex(loadingLabel, textAlignmentProperty, alignA, numberSym);
+    return runtime.setAndCoerceProperty$Ex(loadingLabel, symTextColor, alignA, numberSym);
   }
 
   /**
    * Shares colorA with the label above, so changing that constant recolours both.
    */
   static Object setRestartButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restartButton, fontSizeProperty, fontSizeB, numberSym);
-    runtime.setAndCoerceProperty$Ex(restartButton, backgroundColorProperty, colorA, numberSym);
+    runtime.setAndCoerceProperty$Ex(restartButton, symBackgroundColor, fontSizeB, numberSym);
+    runtime.setAndCoerceProperty$Ex(restartButton, symFontSize, colorA, numberSym);
     runtime.setAndCoerceProperty$Ex(restartButton, textProperty, "nochmal spielen", textSym);
-    return runtime.setAndCoerceProperty$Ex(restartButton, textAlignmentProperty, alignB, numberSym);
+    return runtime.setAndCoerceProperty$Ex(restartButton, symTextColor, alignB, numberSym);
   }
 
   /**
    * Same steps and values as setRestartButton.
    */
   static Object setRestartButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restartButton, fontSizeProperty, fontSizeB, numberSym);
-    runtime.setAndCoerceProperty$Ex(restartButton, backgroundColorProperty, colorA, numberSym);
+    runtime.setAndCoerceProperty$Ex(restartButton, symBackgroundColor, fontSizeB, numberSym);
+    runtime.setAndCoerceProperty$Ex(restartButton, symFontSize, colorA, numberSym);
     runtime.setAndCoerceProperty$Ex(restartButton, textProperty, "nochmal spielen", textSym);
-    return runtime.setAndCoerceProperty$Ex(restartButton, textAlignmentProperty, alignB, numberSym);
+    return runtime.setAndCoerceProperty$Ex(restartButton, symTextColor, alignB, numberSym);
   }
 
   /**
@@ -1711,7 +1682,7 @@ public class Screen1 extends Form implements Runnable {
    * Sets the font size to fontSizeC but sizes the label to zeroSize in height and width.
    */
   static Object setScoreLabelTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scoreLabelTwo, fontSizeProperty, fontSizeC, numberSym);
+    runtime.setAndCoerceProperty$Ex(scoreLabelTwo, symBackgroundColor, fontSizeC, numberSym);
     runtime.setAndCoerceProperty$Ex(scoreLabelTwo, heightProperty, zeroSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(scoreLabelTwo, widthProperty, zeroSize, numberSym);
   }
@@ -1720,15 +1691,14 @@ public class Screen1 extends Form implements Runnable {
    * Same steps and values as setScoreLabelTwo.
    */
   static Object setScoreLabelTwoAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scoreLabelTwo, fontSizeProperty, fontSizeC, numberSym);
+    runtime.setAndCoerceProperty$Ex(scoreLabelTwo, symBackgroundColor, fontSizeC, numberSym);
     runtime.setAndCoerceProperty$Ex(scoreLabelTwo, heightProperty, zeroSize, numberSym);
     return runtime.setAndCoerceProperty$Ex(scoreLabelTwo, widthProperty, zeroSize, numberSym);
   }
 
   /**
-   * These constants are shared across handlers, and their names do not always match their use.
-   * yellowColor140, yellowColor152, redColor164 and redColor176 are written as x positions.
-   * btnHeightSym is also set on the dino. Check every use before changing a value.
+   * These constants are shared across handlers. yellowColor140, yellowColor152, redColor164 and
+   * redColor176 are the balls' paint colors. Check every use before changing a value.
    */
   static final DFloNum seventeenFloat192;
   static final SimpleSymbol btnLeftSym;
@@ -1781,22 +1751,14 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum sixtyTwo122;
   static final SimpleSymbol ySym;
   static final IntNum ninetySeven120;
-  static final SimpleSymbol widthSym;
-  static final SimpleSymbol headingSym;
   static final IntNum xOrigin117;
-  static final SimpleSymbol xSym;
-  static final SimpleSymbol leftSym;
   static final SimpleSymbol endLabelSym;
   static final IntNum btnYInt;
   static final IntNum stepInt89;
   static final IntNum btnXInt;
-  static final SimpleSymbol btnWidthSym;
-  static final SimpleSymbol btnHeightSym;
-  static final SimpleSymbol dinoWidthSym;
   static final IntNum sizeInt52;
   static final SimpleSymbol pictureSym;
   static final IntNum dinoLeftIndex;
-  static final SimpleSymbol dinoImageSym;
   static final SimpleSymbol red2Sym;
   static final SimpleSymbol red1Sym;
   static final SimpleSymbol ball3Sym;
@@ -1807,7 +1769,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol ball1Sym;
   static final SimpleSymbol textProp;
   static final SimpleSymbol scoreLabelSym;
-  static final SimpleSymbol xProp;
   static final SimpleSymbol dinoSym;
   static final SimpleSymbol startLayoutSym;
   static final SimpleSymbol visibleArgSym;
@@ -1832,9 +1793,9 @@ public class Screen1 extends Form implements Runnable {
    * leave the ball somewhere other than its start.
    */
   static Object setBall1Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ball1Sym, xSym, xOrigin117, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball1Sym, headingSym, zeroInt, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball1Sym, widthSym, ninetySeven120, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball1Sym, symPaintColor, xOrigin117, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball1Sym, symRadius, zeroInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball1Sym, symX, ninetySeven120, numberSym);
     return runtime.setAndCoerceProperty$Ex(ball1Sym, ySym, sixtyTwo122, numberSym);
   }
 
@@ -1842,9 +1803,9 @@ public class Screen1 extends Form implements Runnable {
    * Mirrors setBall1Layout step for step; keep both in step.
    */
   static Object resetBall1Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ball1Sym, xSym, xOrigin117, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball1Sym, headingSym, zeroInt, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball1Sym, widthSym, ninetySeven120, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball1Sym, symPaintColor, xOrigin117, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball1Sym, symRadius, zeroInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball1Sym, symX, ninetySeven120, numberSym);
     return runtime.setAndCoerceProperty$Ex(ball1Sym, ySym, sixtyTwo122, numberSym);
   }
 
@@ -1876,9 +1837,9 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
             oneInt129), ballPositionSpec130, "+"));
-    // The new speed goes into the dino's xProp property. This line must come after the speed
+    // The new speed goes into the dino's Speed property. This line must come after the speed
     // update, or the dino would get the value from the previous collision.
-    runtime.setAndCoerceProperty$Ex(dinoSym, xProp,
+    runtime.setAndCoerceProperty$Ex(dinoSym, symSpeed,
             runtime.lookupGlobalVarInCurrentFormEnvironment(speedSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
     // Points are coerced to text for the label. This must come after the points update so the
     // label shows the new total.
@@ -1887,14 +1848,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * dinoWidthSym and btnHeightSym both get forty134, and widthSym and ySym both get sizeInt52. The
+   * Height and Width both get forty134, and X and Y both get sizeInt52. The
    * picture file name must match the one btnLeft$Click sets.
    */
   static Object setDinoLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dinoSym, dinoWidthSym, forty134, numberSym);
+    runtime.setAndCoerceProperty$Ex(dinoSym, symHeight, forty134, numberSym);
     runtime.setAndCoerceProperty$Ex(dinoSym, pictureSym, "DinoLeftSmall.png", textSym);
-    runtime.setAndCoerceProperty$Ex(dinoSym, btnHeightSym, forty134, numberSym);
-    runtime.setAndCoerceProperty$Ex(dinoSym, widthSym, sizeInt52, numberSym);
+    runtime.setAndCoerceProperty$Ex(dinoSym, symWidth, forty134, numberSym);
+    runtime.setAndCoerceProperty$Ex(dinoSym, symX, sizeInt52, numberSym);
     return runtime.setAndCoerceProperty$Ex(dinoSym, ySym, sizeInt52, numberSym);
   }
 
@@ -1902,10 +1863,10 @@ public class Screen1 extends Form implements Runnable {
    * Mirrors setDinoLayout; keep both in step.
    */
   static Object resetDinoLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(dinoSym, dinoWidthSym, forty134, numberSym);
+    runtime.setAndCoerceProperty$Ex(dinoSym, symHeight, forty134, numberSym);
     runtime.setAndCoerceProperty$Ex(dinoSym, pictureSym, "DinoLeftSmall.png", textSym);
-    runtime.setAndCoerceProperty$Ex(dinoSym, btnHeightSym, forty134, numberSym);
-    runtime.setAndCoerceProperty$Ex(dinoSym, widthSym, sizeInt52, numberSym);
+    runtime.setAndCoerceProperty$Ex(dinoSym, symWidth, forty134, numberSym);
+    runtime.setAndCoerceProperty$Ex(dinoSym, symX, sizeInt52, numberSym);
     return runtime.setAndCoerceProperty$Ex(dinoSym, ySym, sizeInt52, numberSym);
   }
 
@@ -1930,16 +1891,16 @@ public class Screen1 extends Form implements Runnable {
    * Initial placement of Ball2; resetBall2Layout must write the same values.
    */
   static Object setBall2Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ball2Sym, xSym, yellowColor140, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball2Sym, headingSym, zeroInt, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball2Sym, widthSym, twoThirtyOne141, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball2Sym, symPaintColor, yellowColor140, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball2Sym, symRadius, zeroInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball2Sym, symX, twoThirtyOne141, numberSym);
     return runtime.setAndCoerceProperty$Ex(ball2Sym, ySym, eightySix142, numberSym);
   }
 
   static Object resetBall2Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ball2Sym, xSym, yellowColor140, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball2Sym, headingSym, zeroInt, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball2Sym, widthSym, twoThirtyOne141, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball2Sym, symPaintColor, yellowColor140, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball2Sym, symRadius, zeroInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball2Sym, symX, twoThirtyOne141, numberSym);
     return runtime.setAndCoerceProperty$Ex(ball2Sym, ySym, eightySix142, numberSym);
   }
 
@@ -1960,7 +1921,7 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(zeroInt,
             runtime.lookupGlobalVarInCurrentFormEnvironment(maxYSym, runtime.$Stthe$Mnnull$Mnvalue$St)), pairSpec145,
             "random integer")), pairSpec146);
-    // Must come before the dino's xProp is set below, so the dino gets the new speed.
+    // Must come before the dino's Speed is set below, so the dino gets the new speed.
     runtime.addGlobalVarToCurrentFormEnvironment(speedSym,
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(speedSym, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1969,7 +1930,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
             oneInt129), pairSpec149, "+"));
-    runtime.setAndCoerceProperty$Ex(dinoSym, xProp,
+    runtime.setAndCoerceProperty$Ex(dinoSym, symSpeed,
             runtime.lookupGlobalVarInCurrentFormEnvironment(speedSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
     return runtime.setAndCoerceProperty$Ex(scoreLabelSym, textProp,
             runtime.lookupGlobalVarInCurrentFormEnvironment(pointsSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
@@ -1979,16 +1940,16 @@ public class Screen1 extends Form implements Runnable {
    * Initial placement of Ball3; resetBall3Layout must write the same values.
    */
   static Object setBall3Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ball3Sym, xSym, yellowColor152, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball3Sym, headingSym, zeroInt, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball3Sym, widthSym, eightyFour153, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball3Sym, symPaintColor, yellowColor152, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball3Sym, symRadius, zeroInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball3Sym, symX, eightyFour153, numberSym);
     return runtime.setAndCoerceProperty$Ex(ball3Sym, ySym, twoFourteen154, numberSym);
   }
 
   static Object resetBall3Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(ball3Sym, xSym, yellowColor152, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball3Sym, headingSym, zeroInt, numberSym);
-    runtime.setAndCoerceProperty$Ex(ball3Sym, widthSym, eightyFour153, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball3Sym, symPaintColor, yellowColor152, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball3Sym, symRadius, zeroInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(ball3Sym, symX, eightyFour153, numberSym);
     return runtime.setAndCoerceProperty$Ex(ball3Sym, ySym, twoFourteen154, numberSym);
   }
 
@@ -2015,7 +1976,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
             oneInt129), pairSpec161, "+"));
-    runtime.setAndCoerceProperty$Ex(dinoSym, xProp,
+    runtime.setAndCoerceProperty$Ex(dinoSym, symSpeed,
             runtime.lookupGlobalVarInCurrentFormEnvironment(speedSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
     return runtime.setAndCoerceProperty$Ex(scoreLabelSym, textProp,
             runtime.lookupGlobalVarInCurrentFormEnvironment(pointsSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
@@ -2025,16 +1986,16 @@ public class Screen1 extends Form implements Runnable {
    * Initial placement of Red1; resetRed1Layout must write the same values.
    */
   static Object setRed1Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(red1Sym, xSym, redColor164, numberSym);
-    runtime.setAndCoerceProperty$Ex(red1Sym, headingSym, zeroInt, numberSym);
-    runtime.setAndCoerceProperty$Ex(red1Sym, widthSym, fiftyFive165, numberSym);
+    runtime.setAndCoerceProperty$Ex(red1Sym, symPaintColor, redColor164, numberSym);
+    runtime.setAndCoerceProperty$Ex(red1Sym, symRadius, zeroInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(red1Sym, symX, fiftyFive165, numberSym);
     return runtime.setAndCoerceProperty$Ex(red1Sym, ySym, oneThirtyEight166, numberSym);
   }
 
   static Object resetRed1Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(red1Sym, xSym, redColor164, numberSym);
-    runtime.setAndCoerceProperty$Ex(red1Sym, headingSym, zeroInt, numberSym);
-    runtime.setAndCoerceProperty$Ex(red1Sym, widthSym, fiftyFive165, numberSym);
+    runtime.setAndCoerceProperty$Ex(red1Sym, symPaintColor, redColor164, numberSym);
+    runtime.setAndCoerceProperty$Ex(red1Sym, symRadius, zeroInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(red1Sym, symX, fiftyFive165, numberSym);
     return runtime.setAndCoerceProperty$Ex(red1Sym, ySym, oneThirtyEight166, numberSym);
   }
 
@@ -2062,7 +2023,7 @@ public class Screen1 extends Form implements Runnable {
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
             stepInt89), pairSpec173, "-"));
     // Written after both updates, so the dino and the label match the new state.
-    runtime.setAndCoerceProperty$Ex(dinoSym, xProp,
+    runtime.setAndCoerceProperty$Ex(dinoSym, symSpeed,
             runtime.lookupGlobalVarInCurrentFormEnvironment(speedSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
     return runtime.setAndCoerceProperty$Ex(scoreLabelSym, textProp,
             runtime.lookupGlobalVarInCurrentFormEnvironment(pointsSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
@@ -2072,16 +2033,16 @@ public class Screen1 extends Form implements Runnable {
    * Initial placement of Red2; resetRed2Layout must write the same values.
    */
   static Object setRed2Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(red2Sym, xSym, redColor176, numberSym);
-    runtime.setAndCoerceProperty$Ex(red2Sym, headingSym, zeroInt, numberSym);
-    runtime.setAndCoerceProperty$Ex(red2Sym, widthSym, twoFortyThree177, numberSym);
+    runtime.setAndCoerceProperty$Ex(red2Sym, symPaintColor, redColor176, numberSym);
+    runtime.setAndCoerceProperty$Ex(red2Sym, symRadius, zeroInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(red2Sym, symX, twoFortyThree177, numberSym);
     return runtime.setAndCoerceProperty$Ex(red2Sym, ySym, oneFiftySix178, numberSym);
   }
 
   static Object resetRed2Layout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(red2Sym, xSym, redColor176, numberSym);
-    runtime.setAndCoerceProperty$Ex(red2Sym, headingSym, zeroInt, numberSym);
-    runtime.setAndCoerceProperty$Ex(red2Sym, widthSym, twoFortyThree177, numberSym);
+    runtime.setAndCoerceProperty$Ex(red2Sym, symPaintColor, redColor176, numberSym);
+    runtime.setAndCoerceProperty$Ex(red2Sym, symRadius, zeroInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(red2Sym, symX, twoFortyThree177, numberSym);
     return runtime.setAndCoerceProperty$Ex(red2Sym, ySym, oneFiftySix178, numberSym);
   }
 
@@ -2110,7 +2071,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(pointsSym, runtime.$Stthe$Mnnull$Mnvalue$St),
             stepInt89), pairSpec185, "-"));
-    runtime.setAndCoerceProperty$Ex(dinoSym, xProp,
+    runtime.setAndCoerceProperty$Ex(dinoSym, symSpeed,
             runtime.lookupGlobalVarInCurrentFormEnvironment(speedSym, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
     return runtime.setAndCoerceProperty$Ex(scoreLabelSym, textProp,
             runtime.lookupGlobalVarInCurrentFormEnvironment(pointsSym, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
@@ -2121,25 +2082,25 @@ public class Screen1 extends Form implements Runnable {
    * must use the same pair.
    */
   static Object setArrowButtonsLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrButtonsSym, btnWidthSym, btnXInt, numberSym);
-    return runtime.setAndCoerceProperty$Ex(arrButtonsSym, btnHeightSym, btnYInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(arrButtonsSym, symAlignHorizontal, btnXInt, numberSym);
+    return runtime.setAndCoerceProperty$Ex(arrButtonsSym, symWidth, btnYInt, numberSym);
   }
 
   static Object resetArrowButtonsLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrButtonsSym, btnWidthSym, btnXInt, numberSym);
-    return runtime.setAndCoerceProperty$Ex(arrButtonsSym, btnHeightSym, btnYInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(arrButtonsSym, symAlignHorizontal, btnXInt, numberSym);
+    return runtime.setAndCoerceProperty$Ex(arrButtonsSym, symWidth, btnYInt, numberSym);
   }
 
   /**
-   * The button label "LINKS" and its leftSym value must match resetBtnLeftLayout.
+   * The button label "LINKS" and its font size must match resetBtnLeftLayout.
    */
   static Object setBtnLeftLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnLeftSym, leftSym, seventeenFloat192, numberSym);
+    runtime.setAndCoerceProperty$Ex(btnLeftSym, symFontSize, seventeenFloat192, numberSym);
     return runtime.setAndCoerceProperty$Ex(btnLeftSym, textProp, "LINKS", textSym);
   }
 
   static Object resetBtnLeftLayout() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(btnLeftSym, leftSym, seventeenFloat192, numberSym);
+    runtime.setAndCoerceProperty$Ex(btnLeftSym, symFontSize, seventeenFloat192, numberSym);
     return runtime.setAndCoerceProperty$Ex(btnLeftSym, textProp, "LINKS", textSym);
   }
 
@@ -2148,9 +2109,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object btnLeft$Click() throws Throwable {
     runtime.setThisForm();
-    // dinoImageSym is set before the picture. Both writes target the dino, and the file name
+    // The heading is set before the picture. Both writes target the dino, and the file name
     // matches the one used at startup, so a click restores the starting picture.
-    runtime.setAndCoerceProperty$Ex(dinoSym, dinoImageSym, dinoLeftIndex, numberSym);
+    runtime.setAndCoerceProperty$Ex(dinoSym, symHeading, dinoLeftIndex, numberSym);
     return runtime.setAndCoerceProperty$Ex(dinoSym, pictureSym, "DinoLeftSmall.png", textSym);
   }
 
@@ -2206,22 +2167,18 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol btnDownSym;
   static final DFloNum btnUpFontSize197;
   static final SimpleSymbol btnUpSym;
-  static final SimpleSymbol widthValueSym99;
   static final IntNum startFontSizeValue97;
   static final SimpleSymbol fontSizePropSym96;
   static final IntNum sizeValue92;
   static final SimpleSymbol backgroundColorPropSym90;
   static final IntNum leftValue89;
-  static final SimpleSymbol topPropSym88;
   static final IntNum leftValue87;
-  static final SimpleSymbol leftPropSym86;
   static final SimpleSymbol widthPropSym80;
   static final IntNum startWidthValue78;
   static final SimpleSymbol heightPropSym77;
   static final SimpleSymbol picturePropSym51;
   static final IntNum downValue46;
   static final IntNum upValue45;
-  static final SimpleSymbol positionPropSym44;
   static final SimpleSymbol textPropSym18;
   static final SimpleSymbol label4Sym17;
   static final SimpleSymbol dinoSym14;
@@ -2245,7 +2202,7 @@ public class Screen1 extends Form implements Runnable {
   public Object btnUp$Click() throws Throwable {
     // The form is set first so the property setter resolves dinoSym14 against this screen.
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(dinoSym14, positionPropSym44, upValue45, numberSym);
+    return runtime.setAndCoerceProperty$Ex(dinoSym14, symHeading, upValue45, numberSym);
   }
 
   static Object initBtnDown() throws Throwable {
@@ -2260,7 +2217,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object btnDown$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(dinoSym14, positionPropSym44, downValue46, numberSym);
+    return runtime.setAndCoerceProperty$Ex(dinoSym14, symHeading, downValue46, numberSym);
   }
 
   static Object initBtnRight() throws Throwable {
@@ -2276,20 +2233,20 @@ public class Screen1 extends Form implements Runnable {
   public Object btnRight$Click() throws Throwable {
     runtime.setThisForm();
     // Position is set before the picture, so the dino moves before its image changes.
-    runtime.setAndCoerceProperty$Ex(dinoSym14, positionPropSym44, dinoRightValue4, numberSym);
+    runtime.setAndCoerceProperty$Ex(dinoSym14, symHeading, dinoRightValue4, numberSym);
     return runtime.setAndCoerceProperty$Ex(dinoSym14, picturePropSym51, "DinoRightSmall.png", textSym);
   }
 
   static Object initArrScore() throws Throwable {
     // Uses the same left and top values as Label3, so both sit at the same spot.
-    runtime.setAndCoerceProperty$Ex(arrScoreSym, leftPropSym86, leftValue87, numberSym);
-    runtime.setAndCoerceProperty$Ex(arrScoreSym, topPropSym88, leftValue89, numberSym);
+    runtime.setAndCoerceProperty$Ex(arrScoreSym, symAlignHorizontal, leftValue87, numberSym);
+    runtime.setAndCoerceProperty$Ex(arrScoreSym, symAlignVertical, leftValue89, numberSym);
     return runtime.setAndCoerceProperty$Ex(arrScoreSym, widthPropSym80, sizeValue92, numberSym);
   }
 
   static Object initArrScoreCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrScoreSym, leftPropSym86, leftValue87, numberSym);
-    runtime.setAndCoerceProperty$Ex(arrScoreSym, topPropSym88, leftValue89, numberSym);
+    runtime.setAndCoerceProperty$Ex(arrScoreSym, symAlignHorizontal, leftValue87, numberSym);
+    runtime.setAndCoerceProperty$Ex(arrScoreSym, symAlignVertical, leftValue89, numberSym);
     return runtime.setAndCoerceProperty$Ex(arrScoreSym, widthPropSym80, sizeValue92, numberSym);
   }
 
@@ -2314,8 +2271,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initLabel3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Sym12, leftPropSym86, leftValue87, numberSym);
-    runtime.setAndCoerceProperty$Ex(label3Sym12, topPropSym88, leftValue89, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3Sym12, symAlignHorizontal, leftValue87, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3Sym12, symAlignVertical, leftValue89, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym12, backgroundColorPropSym90, label3BackgroundColor221, numberSym);
     // Height and width share one value, so the label is square and as wide as arrScore.
     runtime.setAndCoerceProperty$Ex(label3Sym12, heightPropSym77, sizeValue92, numberSym);
@@ -2323,8 +2280,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initLabel3Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Sym12, leftPropSym86, leftValue87, numberSym);
-    runtime.setAndCoerceProperty$Ex(label3Sym12, topPropSym88, leftValue89, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3Sym12, symAlignHorizontal, leftValue87, numberSym);
+    runtime.setAndCoerceProperty$Ex(label3Sym12, symAlignVertical, leftValue89, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym12, backgroundColorPropSym90, label3BackgroundColor221, numberSym);
     runtime.setAndCoerceProperty$Ex(label3Sym12, heightPropSym77, sizeValue92, numberSym);
     return runtime.setAndCoerceProperty$Ex(label3Sym12, widthPropSym80, sizeValue92, numberSym);
@@ -2334,14 +2291,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym11);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizePropSym96, label1FontSize226, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym18, "Ottos Dino Spiel", textSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, widthValueSym99, label1Color227, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, symTextColor, label1Color227, numberSym);
   }
 
   static Object initLabel1Copy() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Sym, fontBoldSym, Boolean.TRUE, booleanSym11);
     runtime.setAndCoerceProperty$Ex(label1Sym, fontSizePropSym96, label1FontSize226, numberSym);
     runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym18, "Ottos Dino Spiel", textSym);
-    return runtime.setAndCoerceProperty$Ex(label1Sym, widthValueSym99, label1Color227, numberSym);
+    return runtime.setAndCoerceProperty$Ex(label1Sym, symTextColor, label1Color227, numberSym);
   }
 
   static Object initBtnStart() throws Throwable {
@@ -2350,7 +2307,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnStartSym, fontSizePropSym96, startFontSizeValue97, numberSym);
     runtime.setAndCoerceProperty$Ex(btnStartSym, heightPropSym77, btnStartHeight235, numberSym);
     runtime.setAndCoerceProperty$Ex(btnStartSym, textPropSym18, "START", textSym);
-    runtime.setAndCoerceProperty$Ex(btnStartSym, widthValueSym99, btnStartColor236, numberSym);
+    runtime.setAndCoerceProperty$Ex(btnStartSym, symTextColor, btnStartColor236, numberSym);
     return runtime.setAndCoerceProperty$Ex(btnStartSym, widthPropSym80, startWidthValue78, numberSym);
   }
 
@@ -2360,7 +2317,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btnStartSym, fontSizePropSym96, startFontSizeValue97, numberSym);
     runtime.setAndCoerceProperty$Ex(btnStartSym, heightPropSym77, btnStartHeight235, numberSym);
     runtime.setAndCoerceProperty$Ex(btnStartSym, textPropSym18, "START", textSym);
-    runtime.setAndCoerceProperty$Ex(btnStartSym, widthValueSym99, btnStartColor236, numberSym);
+    runtime.setAndCoerceProperty$Ex(btnStartSym, symTextColor, btnStartColor236, numberSym);
     return runtime.setAndCoerceProperty$Ex(btnStartSym, widthPropSym80, startWidthValue78, numberSym);
   }
 
