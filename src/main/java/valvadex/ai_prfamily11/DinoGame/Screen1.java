@@ -1028,14 +1028,12 @@ public class Screen1 extends Form implements Runnable {
       numberSym = symNumberType;
       textSym = symTextType;
       fontSizeC = canvas1BackgroundColor;
-      scoreLabelTwo = symCanvas1;
       alignB = btnRestartTextColor;
       fontSizeB = btnRestartBackgroundColor;
       restartButton = symBtnRestart;
       alignA = lblEndStandTextColor;
       heightB = lblEndStandWidth;
       colorA = lblEndStandFontSize;
-      loadingLabel = symLblEndStand;
       zeroSize = fillParent;
       fontSizeA = screenEndBackgroundColor;
       topA = screenEndAlignVertical;
@@ -1104,14 +1102,9 @@ public class Screen1 extends Form implements Runnable {
       textProperty = symText;
       scoreLabel = symLblScore;
       dinoSprite = symDinoSprite;
-      obstacleC = symScreenGame;
-      obstacleB = symScreenStart;
-      obstacleA = symScreenEnd;
       visibleProperty = symVisible;
       booleanType = symBooleanType;
       score = symGlobalScore;
-      initialPlayerX = intFive;
-      playerX = symGlobalPersonSpeed;
       restartProcedure = symProcSetStart;
       zero = intZero;
       screenHeight = symGlobalCanvasHeight;
@@ -1186,7 +1179,6 @@ public class Screen1 extends Form implements Runnable {
       textProp = symText;
       scoreLabelSym = symLblScore;
       dinoSym = symDinoSprite;
-      startLayoutSym = symScreenGame;
       visibleArgSym = symBooleanType;
       visibleProp = symVisible;
       endLayoutSym = symScreenEnd;
@@ -1225,9 +1217,7 @@ public class Screen1 extends Form implements Runnable {
       downValue46 = headingMinus90;
       upValue45 = heading90;
       textPropSym18 = symText;
-      label4Sym17 = symLblScore;
       dinoSym14 = symDinoSprite;
-      label3Sym12 = symScreenStart;
       booleanSym11 = symBooleanType;
       startHandlerSym5 = symProcSetStart;
       dinoRightValue4 = intZero;
@@ -1274,14 +1264,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol numberSym;
   static final SimpleSymbol textSym;
   static final IntNum fontSizeC;
-  static final SimpleSymbol scoreLabelTwo;
   static final IntNum alignB;
   static final IntNum fontSizeB;
   static final SimpleSymbol restartButton;
   static final IntNum alignA;
   static final IntNum heightB;
   static final IntNum colorA;
-  static final SimpleSymbol loadingLabel;
   static final IntNum zeroSize;
   static final IntNum fontSizeA;
   static final IntNum topA;
@@ -1350,14 +1338,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol textProperty;
   static final SimpleSymbol scoreLabel;
   static final SimpleSymbol dinoSprite;
-  static final SimpleSymbol obstacleC;
-  static final SimpleSymbol obstacleB;
-  static final SimpleSymbol obstacleA;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol score;
-  static final IntNum initialPlayerX;
-  static final SimpleSymbol playerX;
   static final SimpleSymbol restartProcedure;
   static final IntNum zero;
   static final SimpleSymbol screenHeight;
@@ -1378,23 +1361,23 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Resets the round state, hides obstacles A and B, shows C, scatters the five sprites and
+   * Resets the round state, shows only screenGame, scatters the five sprites and
    * picks the dino's facing. Each step depends on the ones before it, so keep the order.
    */
   static Object initializeDinoSprites() throws Throwable {
-    // playerX and score are re-bound each time this runs, so repeated calls start from
-    // initialPlayerX and zero again.
-    runtime.addGlobalVarToCurrentFormEnvironment(playerX, initialPlayerX);
+    // The speed and score globals are re-bound each time this runs, so repeated calls start from
+    // intFive and zero again.
+    runtime.addGlobalVarToCurrentFormEnvironment(symGlobalPersonSpeed, intFive);
     runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
 
-    // Obstacles A and B start hidden and only C is shown.
-    runtime.setAndCoerceProperty$Ex(obstacleA, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(obstacleB, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(obstacleC, visibleProperty, Boolean.TRUE, booleanType);
+    // screenEnd and screenStart start hidden and only screenGame is shown.
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symScreenStart, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symScreenGame, visibleProperty, Boolean.TRUE, booleanType);
 
-    // Reads playerX only after it has been re-bound above, so the dino always starts at
-    // initialPlayerX.
-    runtime.setAndCoerceProperty$Ex(dinoSprite, symSpeed, runtime.lookupGlobalVarInCurrentFormEnvironment(playerX, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
+    // Reads the speed global only after it has been re-bound above, so the dino always starts at
+    // speed intFive.
+    runtime.setAndCoerceProperty$Ex(dinoSprite, symSpeed, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPersonSpeed, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
     runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
     // The dino starts with Rotates off.
     runtime.setAndCoerceProperty$Ex(dinoSprite, symRotates, Boolean.FALSE, booleanType);
@@ -1470,14 +1453,14 @@ public class Screen1 extends Form implements Runnable {
    * one should be made to the other as well.
    */
   static Object initializeDinoSpritesAlt() throws Throwable {
-    runtime.addGlobalVarToCurrentFormEnvironment(playerX, initialPlayerX);
+    runtime.addGlobalVarToCurrentFormEnvironment(symGlobalPersonSpeed, intFive);
     runtime.addGlobalVarToCurrentFormEnvironment(score, zero);
 
-    runtime.setAndCoerceProperty$Ex(obstacleA, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(obstacleB, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(obstacleC, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symScreenStart, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symScreenGame, visibleProperty, Boolean.TRUE, booleanType);
 
-    runtime.setAndCoerceProperty$Ex(dinoSprite, symSpeed, runtime.lookupGlobalVarInCurrentFormEnvironment(playerX, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
+    runtime.setAndCoerceProperty$Ex(dinoSprite, symSpeed, runtime.lookupGlobalVarInCurrentFormEnvironment(symGlobalPersonSpeed, runtime.$Stthe$Mnnull$Mnvalue$St), numberSym);
     runtime.setAndCoerceProperty$Ex(scoreLabel, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(score, runtime.$Stthe$Mnnull$Mnvalue$St), textSym);
     runtime.setAndCoerceProperty$Ex(dinoSprite, symRotates, Boolean.FALSE, booleanType);
 
@@ -1585,28 +1568,28 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Puts obstacle A at leftA and topA, sets its font size, and collapses it to zeroSize in both
+   * Aligns screenEnd at leftA and topA, sets its background color, and sizes it to zeroSize in both
    * dimensions while hiding it.
    */
-  static Object resetObstacleA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(obstacleA, symAlignHorizontal, leftA, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, symAlignVertical, topA, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, symBackgroundColor, fontSizeA, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, heightProperty, zeroSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obstacleA, widthProperty, zeroSize, numberSym);
+  static Object setScreenEnd() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, symAlignHorizontal, leftA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, symAlignVertical, topA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, symBackgroundColor, fontSizeA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, heightProperty, zeroSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symScreenEnd, widthProperty, zeroSize, numberSym);
   }
 
   /**
-   * Same steps and values as resetObstacleA.
+   * Same steps and values as setScreenEnd.
    */
-  static Object resetObstacleAAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(obstacleA, symAlignHorizontal, leftA, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, symAlignVertical, topA, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, symBackgroundColor, fontSizeA, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, heightProperty, zeroSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleA, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obstacleA, widthProperty, zeroSize, numberSym);
+  static Object setScreenEndAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, symAlignHorizontal, leftA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, symAlignVertical, topA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, symBackgroundColor, fontSizeA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, heightProperty, zeroSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symScreenEnd, widthProperty, zeroSize, numberSym);
   }
 
   /**
@@ -1614,20 +1597,20 @@ public class Screen1 extends Form implements Runnable {
    * alignA.
    */
   static Object setGameOverLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(loadingLabel, symFontSize, colorA, numberSym);
-    runtime.setAndCoerceProperty$Ex(loadingLabel, heightProperty, heightB, numberSym);
-    runtime.setAndCoerceProperty$Ex(loadingLabel, textProperty, "...", textSym);
-    return runtime.setAndCoerceProperty$Ex(loadingLabel, symTextColor, alignA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symLblEndStand, symFontSize, colorA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symLblEndStand, heightProperty, heightB, numberSym);
+    runtime.setAndCoerceProperty$Ex(symLblEndStand, textProperty, "...", textSym);
+    return runtime.setAndCoerceProperty$Ex(symLblEndStand, symTextColor, alignA, numberSym);
   }
 
   /**
    * Same steps and values as setGameOverLabel.
    */
   static Object setGameOverLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(loadingLabel, symFontSize, colorA, numberSym);
-    runtime.setAndCoerceProperty$Ex(loadingLabel, heightProperty, heightB, numberSym);
-    runtime.setAndCoerceProperty$Ex(loadingLabel, textProperty, "...", textSym);
-    return runtime.setAndCoerceProperty$Ex(loadingLabel, symTextColor, alignA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symLblEndStand, symFontSize, colorA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symLblEndStand, heightProperty, heightB, numberSym);
+    runtime.setAndCoerceProperty$Ex(symLblEndStand, textProperty, "...", textSym);
+    return runtime.setAndCoerceProperty$Ex(symLblEndStand, symTextColor, alignA, numberSym);
   }
 
   /**
@@ -1660,40 +1643,39 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Collapses obstacle C to zeroSize and hides it. Its position is left untouched, unlike
-   * obstacle A's.
+   * Sizes screenGame to zeroSize and hides it. Its alignment is left untouched, unlike screenEnd's.
    */
-  static Object resetObstacleC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(obstacleC, heightProperty, zeroSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleC, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obstacleC, widthProperty, zeroSize, numberSym);
+  static Object setScreenGame() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symScreenGame, heightProperty, zeroSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenGame, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symScreenGame, widthProperty, zeroSize, numberSym);
   }
 
   /**
-   * Same steps and values as resetObstacleC.
+   * Same steps and values as setScreenGame.
    */
-  static Object resetObstacleCAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(obstacleC, heightProperty, zeroSize, numberSym);
-    runtime.setAndCoerceProperty$Ex(obstacleC, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(obstacleC, widthProperty, zeroSize, numberSym);
+  static Object setScreenGameAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symScreenGame, heightProperty, zeroSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenGame, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(symScreenGame, widthProperty, zeroSize, numberSym);
   }
 
   /**
-   * Sets the font size to fontSizeC but sizes the label to zeroSize in height and width.
+   * Sets the canvas's background color to fontSizeC and sizes it to zeroSize in height and width.
    */
-  static Object setScoreLabelTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scoreLabelTwo, symBackgroundColor, fontSizeC, numberSym);
-    runtime.setAndCoerceProperty$Ex(scoreLabelTwo, heightProperty, zeroSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(scoreLabelTwo, widthProperty, zeroSize, numberSym);
+  static Object setCanvas1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, fontSizeC, numberSym);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, heightProperty, zeroSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symCanvas1, widthProperty, zeroSize, numberSym);
   }
 
   /**
-   * Same steps and values as setScoreLabelTwo.
+   * Same steps and values as setCanvas1.
    */
-  static Object setScoreLabelTwoAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(scoreLabelTwo, symBackgroundColor, fontSizeC, numberSym);
-    runtime.setAndCoerceProperty$Ex(scoreLabelTwo, heightProperty, zeroSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(scoreLabelTwo, widthProperty, zeroSize, numberSym);
+  static Object setCanvas1Alt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, fontSizeC, numberSym);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, heightProperty, zeroSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symCanvas1, widthProperty, zeroSize, numberSym);
   }
 
   /**
@@ -1770,7 +1752,6 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol textProp;
   static final SimpleSymbol scoreLabelSym;
   static final SimpleSymbol dinoSym;
-  static final SimpleSymbol startLayoutSym;
   static final SimpleSymbol visibleArgSym;
   static final SimpleSymbol visibleProp;
   static final SimpleSymbol endLayoutSym;
@@ -1876,7 +1857,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData($edge);
     runtime.setThisForm();
     // Both layouts are switched here, so only the end layout stays visible.
-    runtime.setAndCoerceProperty$Ex(startLayoutSym, visibleProp, Boolean.FALSE, visibleArgSym);
+    runtime.setAndCoerceProperty$Ex(symScreenGame, visibleProp, Boolean.FALSE, visibleArgSym);
     runtime.setAndCoerceProperty$Ex(endLayoutSym, visibleProp, Boolean.TRUE, visibleArgSym);
     // Built from the current points, e.g. 3 gives "Endstand: 3 Punkte". Points are never clamped,
     // so a negative total shows as is, e.g. "Endstand: -2 Punkte".
@@ -2180,9 +2161,7 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum downValue46;
   static final IntNum upValue45;
   static final SimpleSymbol textPropSym18;
-  static final SimpleSymbol label4Sym17;
   static final SimpleSymbol dinoSym14;
-  static final SimpleSymbol label3Sym12;
   static final SimpleSymbol booleanSym11;
   static final SimpleSymbol startHandlerSym5;
   static final IntNum dinoRightValue4;
@@ -2238,7 +2217,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object initArrScore() throws Throwable {
-    // Uses the same left and top values as Label3, so both sit at the same spot.
+    // Uses the same alignment values as screenStart.
     runtime.setAndCoerceProperty$Ex(arrScoreSym, symAlignHorizontal, leftValue87, numberSym);
     runtime.setAndCoerceProperty$Ex(arrScoreSym, symAlignVertical, leftValue89, numberSym);
     return runtime.setAndCoerceProperty$Ex(arrScoreSym, widthPropSym80, sizeValue92, numberSym);
@@ -2260,31 +2239,31 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym18, "Punkte: ", textSym);
   }
 
-  static Object initLabel4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Sym17, fontSizePropSym96, label4FontSize218, numberSym);
-    return runtime.setAndCoerceProperty$Ex(label4Sym17, textPropSym18, "0", textSym);
+  static Object initLblScore() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLblScore, fontSizePropSym96, label4FontSize218, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symLblScore, textPropSym18, "0", textSym);
   }
 
-  static Object initLabel4Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Sym17, fontSizePropSym96, label4FontSize218, numberSym);
-    return runtime.setAndCoerceProperty$Ex(label4Sym17, textPropSym18, "0", textSym);
+  static Object initLblScoreCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symLblScore, fontSizePropSym96, label4FontSize218, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symLblScore, textPropSym18, "0", textSym);
   }
 
-  static Object initLabel3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Sym12, symAlignHorizontal, leftValue87, numberSym);
-    runtime.setAndCoerceProperty$Ex(label3Sym12, symAlignVertical, leftValue89, numberSym);
-    runtime.setAndCoerceProperty$Ex(label3Sym12, backgroundColorPropSym90, label3BackgroundColor221, numberSym);
-    // Height and width share one value, so the label is square and as wide as arrScore.
-    runtime.setAndCoerceProperty$Ex(label3Sym12, heightPropSym77, sizeValue92, numberSym);
-    return runtime.setAndCoerceProperty$Ex(label3Sym12, widthPropSym80, sizeValue92, numberSym);
+  static Object initScreenStart() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symScreenStart, symAlignHorizontal, leftValue87, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenStart, symAlignVertical, leftValue89, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenStart, backgroundColorPropSym90, label3BackgroundColor221, numberSym);
+    // Height and width share one value, the same as arrScore's width.
+    runtime.setAndCoerceProperty$Ex(symScreenStart, heightPropSym77, sizeValue92, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symScreenStart, widthPropSym80, sizeValue92, numberSym);
   }
 
-  static Object initLabel3Copy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Sym12, symAlignHorizontal, leftValue87, numberSym);
-    runtime.setAndCoerceProperty$Ex(label3Sym12, symAlignVertical, leftValue89, numberSym);
-    runtime.setAndCoerceProperty$Ex(label3Sym12, backgroundColorPropSym90, label3BackgroundColor221, numberSym);
-    runtime.setAndCoerceProperty$Ex(label3Sym12, heightPropSym77, sizeValue92, numberSym);
-    return runtime.setAndCoerceProperty$Ex(label3Sym12, widthPropSym80, sizeValue92, numberSym);
+  static Object initScreenStartCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(symScreenStart, symAlignHorizontal, leftValue87, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenStart, symAlignVertical, leftValue89, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenStart, backgroundColorPropSym90, label3BackgroundColor221, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenStart, heightPropSym77, sizeValue92, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symScreenStart, widthPropSym80, sizeValue92, numberSym);
   }
 
   static Object initLabel1() throws Throwable {
@@ -3057,17 +3036,17 @@ class Screen1$frame extends ModuleBody {
       case 26: return Screen1.zeroValueC();
       case 27: return Screen1.setFormProperties();
       case 28: return $main.Screen1$Initialize();
-      case 29: return Screen1.resetObstacleA();
-      case 30: return Screen1.resetObstacleAAlt();
+      case 29: return Screen1.setScreenEnd();
+      case 30: return Screen1.setScreenEndAlt();
       case 31: return Screen1.setGameOverLabel();
       case 32: return Screen1.setGameOverLabelAlt();
       case 33: return Screen1.setRestartButton();
       case 34: return Screen1.setRestartButtonAlt();
       case 35: return $main.btnRestart$Click();
-      case 36: return Screen1.resetObstacleC();
-      case 37: return Screen1.resetObstacleCAlt();
-      case 38: return Screen1.setScoreLabelTwo();
-      case 39: return Screen1.setScoreLabelTwoAlt();
+      case 36: return Screen1.setScreenGame();
+      case 37: return Screen1.setScreenGameAlt();
+      case 38: return Screen1.setCanvas1();
+      case 39: return Screen1.setCanvas1Alt();
       case 40: return Screen1.setBall1Layout();
       case 41: return Screen1.resetBall1Layout();
       case 43: return Screen1.setDinoLayout();
@@ -3098,10 +3077,10 @@ class Screen1$frame extends ModuleBody {
       case 73: return Screen1.initArrScoreCopy();
       case 74: return Screen1.initLabel2();
       case 75: return Screen1.initLabel2Copy();
-      case 76: return Screen1.initLabel4();
-      case 77: return Screen1.initLabel4Copy();
-      case 78: return Screen1.initLabel3();
-      case 79: return Screen1.initLabel3Copy();
+      case 76: return Screen1.initLblScore();
+      case 77: return Screen1.initLblScoreCopy();
+      case 78: return Screen1.initScreenStart();
+      case 79: return Screen1.initScreenStartCopy();
       case 80: return Screen1.initLabel1();
       case 81: return Screen1.initLabel1Copy();
       case 82: return Screen1.initBtnStart();
