@@ -1024,18 +1024,11 @@ public class Screen1 extends Form implements Runnable {
       symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       symScreen1 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
-      // The pieces' own names for these constants, each given the value it stands for.
+      // Second names that the handlers use for some of these constants, each given its value.
       numberSym = symNumberType;
       textSym = symTextType;
-      fontSizeC = canvas1BackgroundColor;
-      alignB = btnRestartTextColor;
-      fontSizeB = btnRestartBackgroundColor;
       restartButton = symBtnRestart;
-      alignA = lblEndStandTextColor;
       heightB = lblEndStandWidth;
-      colorA = lblEndStandFontSize;
-      zeroSize = fillParent;
-      fontSizeA = screenEndBackgroundColor;
       topA = screenEndAlignVertical;
       leftA = screenEndAlignHorizontal;
       callForm82 = widthNumberArgs;
@@ -1263,15 +1256,8 @@ public class Screen1 extends Form implements Runnable {
    */
   static final SimpleSymbol numberSym;
   static final SimpleSymbol textSym;
-  static final IntNum fontSizeC;
-  static final IntNum alignB;
-  static final IntNum fontSizeB;
   static final SimpleSymbol restartButton;
-  static final IntNum alignA;
   static final IntNum heightB;
-  static final IntNum colorA;
-  static final IntNum zeroSize;
-  static final IntNum fontSizeA;
   static final IntNum topA;
   static final IntNum leftA;
   static final PairWithPosition callForm82;
@@ -1524,7 +1510,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets the app name, scrolling, sizing mode and title on the form itself. The value returned
+   * Sets the app name, ShowListsAsJson, sizing mode and title on the form itself. The value returned
    * is the result of the last set.
    */
   static Object setFormProperties() throws Throwable {
@@ -1568,16 +1554,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Aligns screenEnd at leftA and topA, sets its background color, and sizes it to zeroSize in both
+   * Aligns screenEnd by leftA and topA, sets its background color, and makes it fill its parent in both
    * dimensions while hiding it.
    */
   static Object setScreenEnd() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreenEnd, symAlignHorizontal, leftA, numberSym);
     runtime.setAndCoerceProperty$Ex(symScreenEnd, symAlignVertical, topA, numberSym);
-    runtime.setAndCoerceProperty$Ex(symScreenEnd, symBackgroundColor, fontSizeA, numberSym);
-    runtime.setAndCoerceProperty$Ex(symScreenEnd, heightProperty, zeroSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, symBackgroundColor, screenEndBackgroundColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, heightProperty, fillParent, numberSym);
     runtime.setAndCoerceProperty$Ex(symScreenEnd, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symScreenEnd, widthProperty, zeroSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symScreenEnd, widthProperty, fillParent, numberSym);
   }
 
   /**
@@ -1586,51 +1572,50 @@ public class Screen1 extends Form implements Runnable {
   static Object setScreenEndAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreenEnd, symAlignHorizontal, leftA, numberSym);
     runtime.setAndCoerceProperty$Ex(symScreenEnd, symAlignVertical, topA, numberSym);
-    runtime.setAndCoerceProperty$Ex(symScreenEnd, symBackgroundColor, fontSizeA, numberSym);
-    runtime.setAndCoerceProperty$Ex(symScreenEnd, heightProperty, zeroSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, symBackgroundColor, screenEndBackgroundColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenEnd, heightProperty, fillParent, numberSym);
     runtime.setAndCoerceProperty$Ex(symScreenEnd, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symScreenEnd, widthProperty, zeroSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symScreenEnd, widthProperty, fillParent, numberSym);
   }
 
   /**
-   * Sets the label's background to colorA, height to heightB, text to "..." and alignment to
-   * alignA.
+   * Sets the label's font size, its height to heightB, its text to "..." and its text color.
    */
   static Object setGameOverLabel() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLblEndStand, symFontSize, colorA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symLblEndStand, symFontSize, lblEndStandFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(symLblEndStand, heightProperty, heightB, numberSym);
     runtime.setAndCoerceProperty$Ex(symLblEndStand, textProperty, "...", textSym);
-    return runtime.setAndCoerceProperty$Ex(symLblEndStand, symTextColor, alignA, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symLblEndStand, symTextColor, lblEndStandTextColor, numberSym);
   }
 
   /**
    * Same steps and values as setGameOverLabel.
    */
   static Object setGameOverLabelAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLblEndStand, symFontSize, colorA, numberSym);
+    runtime.setAndCoerceProperty$Ex(symLblEndStand, symFontSize, lblEndStandFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(symLblEndStand, heightProperty, heightB, numberSym);
     runtime.setAndCoerceProperty$Ex(symLblEndStand, textProperty, "...", textSym);
-    return runtime.setAndCoerceProperty$Ex(symLblEndStand, symTextColor, alignA, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symLblEndStand, symTextColor, lblEndStandTextColor, numberSym);
   }
 
   /**
-   * Shares colorA with the label above, so changing that constant recolours both.
+   * Shares lblEndStandFontSize with the label above, so changing that constant resizes both texts.
    */
   static Object setRestartButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restartButton, symBackgroundColor, fontSizeB, numberSym);
-    runtime.setAndCoerceProperty$Ex(restartButton, symFontSize, colorA, numberSym);
+    runtime.setAndCoerceProperty$Ex(restartButton, symBackgroundColor, btnRestartBackgroundColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(restartButton, symFontSize, lblEndStandFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(restartButton, textProperty, "nochmal spielen", textSym);
-    return runtime.setAndCoerceProperty$Ex(restartButton, symTextColor, alignB, numberSym);
+    return runtime.setAndCoerceProperty$Ex(restartButton, symTextColor, btnRestartTextColor, numberSym);
   }
 
   /**
    * Same steps and values as setRestartButton.
    */
   static Object setRestartButtonAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(restartButton, symBackgroundColor, fontSizeB, numberSym);
-    runtime.setAndCoerceProperty$Ex(restartButton, symFontSize, colorA, numberSym);
+    runtime.setAndCoerceProperty$Ex(restartButton, symBackgroundColor, btnRestartBackgroundColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(restartButton, symFontSize, lblEndStandFontSize, numberSym);
     runtime.setAndCoerceProperty$Ex(restartButton, textProperty, "nochmal spielen", textSym);
-    return runtime.setAndCoerceProperty$Ex(restartButton, symTextColor, alignB, numberSym);
+    return runtime.setAndCoerceProperty$Ex(restartButton, symTextColor, btnRestartTextColor, numberSym);
   }
 
   /**
@@ -1643,39 +1628,39 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sizes screenGame to zeroSize and hides it. Its alignment is left untouched, unlike screenEnd's.
+   * Makes screenGame fill its parent and hides it. Its alignment is left untouched, unlike screenEnd's.
    */
   static Object setScreenGame() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symScreenGame, heightProperty, zeroSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenGame, heightProperty, fillParent, numberSym);
     runtime.setAndCoerceProperty$Ex(symScreenGame, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symScreenGame, widthProperty, zeroSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symScreenGame, widthProperty, fillParent, numberSym);
   }
 
   /**
    * Same steps and values as setScreenGame.
    */
   static Object setScreenGameAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symScreenGame, heightProperty, zeroSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(symScreenGame, heightProperty, fillParent, numberSym);
     runtime.setAndCoerceProperty$Ex(symScreenGame, visibleProperty, Boolean.FALSE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symScreenGame, widthProperty, zeroSize, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symScreenGame, widthProperty, fillParent, numberSym);
   }
 
   /**
-   * Sets the canvas's background color to fontSizeC and sizes it to zeroSize in height and width.
+   * Sets the canvas's background color and makes it fill its parent in height and width.
    */
   static Object setCanvas1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, fontSizeC, numberSym);
-    runtime.setAndCoerceProperty$Ex(symCanvas1, heightProperty, zeroSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(symCanvas1, widthProperty, zeroSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, canvas1BackgroundColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, heightProperty, fillParent, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symCanvas1, widthProperty, fillParent, numberSym);
   }
 
   /**
    * Same steps and values as setCanvas1.
    */
   static Object setCanvas1Alt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, fontSizeC, numberSym);
-    runtime.setAndCoerceProperty$Ex(symCanvas1, heightProperty, zeroSize, numberSym);
-    return runtime.setAndCoerceProperty$Ex(symCanvas1, widthProperty, zeroSize, numberSym);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundColor, canvas1BackgroundColor, numberSym);
+    runtime.setAndCoerceProperty$Ex(symCanvas1, heightProperty, fillParent, numberSym);
+    return runtime.setAndCoerceProperty$Ex(symCanvas1, widthProperty, fillParent, numberSym);
   }
 
   /**
@@ -2211,7 +2196,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object btnRight$Click() throws Throwable {
     runtime.setThisForm();
-    // Position is set before the picture, so the dino moves before its image changes.
+    // The heading is set before the picture, so the dino turns before its image changes.
     runtime.setAndCoerceProperty$Ex(dinoSym14, symHeading, dinoRightValue4, numberSym);
     return runtime.setAndCoerceProperty$Ex(dinoSym14, picturePropSym51, "DinoRightSmall.png", textSym);
   }
